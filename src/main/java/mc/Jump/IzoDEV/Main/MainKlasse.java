@@ -24,12 +24,10 @@ public class MainKlasse extends JavaPlugin {
 	public void onEnable() {
 		Bukkit.getConsoleSender().sendMessage(prefix+"§aPlugin wurde gestartet!");
 		Bukkit.getConsoleSender().sendMessage(prefix+ "§aPlugin by: "+getDescription().getAuthors());
-		Bukkit.getConsoleSender().sendMessage(prefix+ "§aPlugin by: "+getDescription().getVersion());
+		Bukkit.getConsoleSender().sendMessage(prefix+ "§aVersion: "+getDescription().getVersion());
 		Bukkit.getConsoleSender().sendMessage(prefix+ "§aMore Plugins?: "+" §bhttps://plugins.example/ ");
 
 		new Listeners(this);
-		// getCommand returns null unless "Jumper" is declared in plugin.yml, so a missing entry
-		// makes enabling fail here with a NullPointerException.
 		getCommand("Jumper").setExecutor(new Commands(this));
 		
 
